@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API, not the real one: only what GodToolsPlugin, its tests and StandInStart use.
+package org.bukkit.inventory.meta;
+
+public interface ItemMeta {
+	String getDisplayName();
+
+	void setDisplayName(String name);
+}
