@@ -225,49 +225,48 @@ public class EventHandlerClass implements Listener{
 				player.getInventory().addItem(IronGodTools.ironGodBoots(player));		
 				}
 					
-			// These labels say Diamond while handing out iron items; the inventory class must
-			// build its buttons with exactly these GRAY names.
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Sword")){
+			// The inventory class builds its buttons with exactly these GRAY names.
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Sword")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodSword(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Pickaxe")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Pickaxe")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodPickaxe(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Axe")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Axe")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodAxe(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Shovel")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Shovel")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodShovel(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Hoe")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Hoe")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodHoe(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Helmet")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Helmet")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodHelmet(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Chestplate")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Chestplate")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodChestplate(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Leggings")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Leggings")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodLeggings(player));
 		
 				}
-			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Diamond God Boots")){
+			if(item.getItemMeta().getDisplayName().equals(ChatColor.GRAY + "Iron God Boots")){
 					player.closeInventory();
 					player.getInventory().addItem(IronGodTools.ironGodBoots(player));
 		
