@@ -29,17 +29,9 @@ public class ItemStack {
 		return type;
 	}
 
-	public short getDurability() {
-		return damage;
-	}
-
 	/** Stores the level as given; the same enchantment again replaces its level. */
 	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return new LinkedHashMap<>(enchantments);
 	}
 
 	/** A copy: changing it changes the item only once it is handed to setItemMeta. */
