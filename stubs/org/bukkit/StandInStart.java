@@ -27,7 +27,14 @@ public class StandInStart {
 			} else if (line.startsWith("click ")) {
 				InventoryView view = player.getOpenInventory();
 				Inventory clicked = view == null ? null : view.getTopInventory();
-				server.getPluginManager().callEvent(new InventoryClickEvent(player, clicked, Integer.parseInt(line.substring(6).trim())));
+				int slot = Integer.parseInt(line.substring(6).trim());
+				InventoryClickEvent event = new InventoryClickEvent(player, clicked, slot);
+				server.getPluginManager().callEvent(event);
+				// As on a server, a click that no handler cancels picks the item up; here it goes to the player's inventory.
+				if (!event.isCancelled() && event.getCurrentItem() != null) {
+					player.getInventory().addItem(event.getCurrentItem());
+					clicked.setItem(slot, null);
+				}
 			} else {
 				System.out.println("Type a command such as /godtools, or click N.");
 				continue;
