@@ -130,11 +130,19 @@ public class EventHandlerClassTest {
 		assertFalse("outside any window", outside.isCancelled());
 		assertEquals(ChatColor.GOLD + "Golden God Tools", open(player).getName());
 
-		StandInPlayer without = player("Alex", "godtools.usemenu.diamond");
-		openTierMenu(without, 6);
-		assertFalse("without godtools.usemenu.iron", click(without, 2).isCancelled());
-		assertEquals(ChatColor.GRAY + "Iron God Tools", open(without).getName());
+		StandInPlayer without = player("Alex", "none");
+		for (int icon = 2; icon <= 6; icon += 2) {
+			openTierMenu(without, icon);
+			String title = open(without).getName();
+			assertTrue("without the permission for " + title, click(without, 2).isCancelled());
+			assertEquals(title, open(without).getName());
+		}
 		assertNull(player.getInventory().getItem(0));
 		assertNull(without.getInventory().getItem(0));
+
+		StandInPlayer openOnly = new StandInPlayer("Sam", "godtools.openmenu");
+		server.dispatchCommand(openOnly, "godtools");
+		assertTrue("without godtools.usemenu", click(openOnly, 22).isCancelled());
+		assertEquals(MAIN_MENU, open(openOnly).getName());
 	}
 }

@@ -35,15 +35,13 @@ public class EventHandlerClass implements Listener{
 		MainMenuInventory mM = new MainMenuInventory();
 		// A click outside any inventory window gives a null clicked inventory.
 		if(open == null){return;}
-		// Without the diamond permission the click is not cancelled, so the player can take items
-		// out of the menu.
-		if(player.hasPermission("godtools.usemenu.diamond") && open.getName().equals(ChatColor.BLUE + "Diamond God Tools")){
-			// Cancelled before the item checks, so even empty slots and plain items cannot be
-			// moved.
+		if(open.getName().equals(ChatColor.BLUE + "Diamond God Tools")){
+			// Cancelled before the permission and item checks, so nothing in the menu can be
+			// moved, even without the diamond permission.
 			event.setCancelled(true);
 			// Items without meta have no display name to compare, and calling getItemMeta on them
 			// would not help.
-			if(item == null || !item.hasItemMeta()){return;}
+			if(!player.hasPermission("godtools.usemenu.diamond") || item == null || !item.hasItemMeta()){return;}
 		
 			// The Back label is shared by all three tool menus; closing first and then opening the
 			// main menu swaps the view.
@@ -121,9 +119,9 @@ public class EventHandlerClass implements Listener{
 		MainMenuInventory mM = new MainMenuInventory();
 		if(open == null){return;}
 		// The gold menu title uses GOLD, which is also the colour of its button labels below.
-		if(player.hasPermission("godtools.usemenu.gold") && open.getName().equals(ChatColor.GOLD + "Golden God Tools")){
+		if(open.getName().equals(ChatColor.GOLD + "Golden God Tools")){
 			event.setCancelled(true);
-			if(item == null || !item.hasItemMeta()){return;}
+			if(!player.hasPermission("godtools.usemenu.gold") || item == null || !item.hasItemMeta()){return;}
 		
 			if(item.getItemMeta().getDisplayName().equals(ChatColor.GOLD + "" + ChatColor.ITALIC + "Back")){
 				 player.closeInventory();
@@ -203,9 +201,9 @@ public class EventHandlerClass implements Listener{
 		MainMenuInventory mM = new MainMenuInventory();
 		if(open == null){return;}
 		// The iron menu title is GRAY, so its item labels must also be GRAY to match.
-		if(player.hasPermission("godtools.usemenu.iron") && open.getName().equals(ChatColor.GRAY + "Iron God Tools")){
+		if(open.getName().equals(ChatColor.GRAY + "Iron God Tools")){
 			event.setCancelled(true);
-			if(item == null || !item.hasItemMeta()){return;}
+			if(!player.hasPermission("godtools.usemenu.iron") || item == null || !item.hasItemMeta()){return;}
 		
 			if(item.getItemMeta().getDisplayName().equals(ChatColor.GOLD + "" + ChatColor.ITALIC + "Back")){
 				 player.closeInventory();
@@ -287,16 +285,14 @@ public class EventHandlerClass implements Listener{
 		GoldGodToolsInventory gGT = new GoldGodToolsInventory();
 		IronGodToolsInventory iGT = new IronGodToolsInventory();
 		
-		// Unlike the tool handlers, the permission is checked before the null check; without it
-		// the main menu click is not cancelled.
-		if(player.hasPermission("godtools.usemenu")){
-			if(open == null){return;}
+		// As in the tool handlers, the permission is checked only after the click is cancelled.
+		if(open != null){
 			
 			// The main menu title shares BLUE with the diamond menu but differs in text, so the
 			// two handlers do not both act.
 			if(open.getName().equals(ChatColor.BLUE + "God Tools Main Menu")){
 				event.setCancelled(true);
-				if(item == null || !item.hasItemMeta()){return;}
+				if(!player.hasPermission("godtools.usemenu") || item == null || !item.hasItemMeta()){return;}
 			
 				// This label equals the diamond menu title, and the diamond handler matches on
 				// title, not on this button.
