@@ -17,27 +17,27 @@ public class GoldGodToolsInventory{
 	
 	public void goldGodTools(Player player) {
 		// 54 slots means six rows of nine, so slots 0 to 53 are valid.
-		Inventory daiTool = pl.getServer().createInventory(null, 54, ChatColor.GOLD + "Golden God Tools");
+		Inventory goldTool = pl.getServer().createInventory(null, 54, ChatColor.GOLD + "Golden God Tools");
 		
 		// 02 and 06 are octal literals equal to 2 and 6. Tools fill column 2 and armour fills
 		// column 6, stepping by 9 per row.
-		daiTool.setItem(02, GoldGodTools.goldGodSword        (player));
-		daiTool.setItem(11, GoldGodTools.goldGodPickaxe      (player));
-		daiTool.setItem(20, GoldGodTools.goldGodAxe          (player));
-		daiTool.setItem(29, GoldGodTools.goldGodShovel       (player));
-		daiTool.setItem(38, GoldGodTools.goldGodHoe          (player));
+		goldTool.setItem(02, GoldGodTools.goldGodSword        (player));
+		goldTool.setItem(11, GoldGodTools.goldGodPickaxe      (player));
+		goldTool.setItem(20, GoldGodTools.goldGodAxe          (player));
+		goldTool.setItem(29, GoldGodTools.goldGodShovel       (player));
+		goldTool.setItem(38, GoldGodTools.goldGodHoe          (player));
 		
-		daiTool.setItem(06, GoldGodTools.goldGodHelmet       (player));
-		daiTool.setItem(15, GoldGodTools.goldGodChestplate   (player));
-		daiTool.setItem(24, GoldGodTools.goldGodLeggings     (player));
-		daiTool.setItem(33, GoldGodTools.goldGodBoots        (player));
+		goldTool.setItem(06, GoldGodTools.goldGodHelmet       (player));
+		goldTool.setItem(15, GoldGodTools.goldGodChestplate   (player));
+		goldTool.setItem(24, GoldGodTools.goldGodLeggings     (player));
+		goldTool.setItem(33, GoldGodTools.goldGodBoots        (player));
 		
 		// Slot 42 sits under the boots and slot 53 is the last slot. Keep these matching the other
 		// tier views.
-		daiTool.setItem(42, BasicItems.allItemGold(player));
-		daiTool.setItem(53, BasicItems.backItem		 (player));
+		goldTool.setItem(42, BasicItems.allItemGold(player));
+		goldTool.setItem(53, BasicItems.backItem		 (player));
 		
-		player.openInventory(daiTool);
+		player.openInventory(goldTool);
 	}
 	
 }
