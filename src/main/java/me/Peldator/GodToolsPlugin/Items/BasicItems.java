@@ -29,9 +29,9 @@ public class BasicItems {
 		// Uses the same pane variant as the back item. Only the display name tells them apart.
 		ItemStack exitItem = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
 		
-		ItemMeta BImeta = exitItem.getItemMeta();
-		BImeta.setDisplayName(ChatColor.GOLD + "" + ChatColor.ITALIC  + "Exit");
-		exitItem.setItemMeta(BImeta);
+		ItemMeta EImeta = exitItem.getItemMeta();
+		EImeta.setDisplayName(ChatColor.GOLD + "" + ChatColor.ITALIC  + "Exit");
+		exitItem.setItemMeta(EImeta);
 		
 		return exitItem;
 	}
